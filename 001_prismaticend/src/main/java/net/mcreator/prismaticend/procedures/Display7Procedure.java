@@ -1,0 +1,16 @@
+package net.mcreator.prismaticend.procedures;
+
+import net.mcreator.prismaticend.network.PrismaticEndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when the shared counter is exactly 7.
+ */
+public class Display7Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (PrismaticEndModVariables.MapVariables.get(world).altar_smelt == 7) {
+			return true;
+		}
+		return false;
+	}
+}

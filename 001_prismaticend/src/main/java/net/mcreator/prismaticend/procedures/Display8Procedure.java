@@ -1,0 +1,16 @@
+package net.mcreator.prismaticend.procedures;
+
+import net.mcreator.prismaticend.network.PrismaticEndModVariables;
+import net.minecraft.world.level.LevelAccessor;
+
+/**
+ * True only when the shared counter is exactly 8.
+ */
+public class Display8Procedure {
+	public static boolean execute(LevelAccessor world) {
+		if (PrismaticEndModVariables.MapVariables.get(world).altar_smelt == 8) {
+			return true;
+		}
+		return false;
+	}
+}

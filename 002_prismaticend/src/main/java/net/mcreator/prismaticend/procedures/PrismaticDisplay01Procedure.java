@@ -1,0 +1,16 @@
+package net.mcreator.prismaticend.procedures;
+
+import net.mcreator.prismaticend.network.PrismaticEndModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when prismatic_skill equals exactly 1. The comparison is on a double, so 1.5 does not
+ * match.
+ */
+public class PrismaticDisplay01Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((PrismaticEndModVariables.PlayerVariables) entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables())).prismatic_skill == 1;
+	}
+}

@@ -1,0 +1,16 @@
+package net.mcreator.prismaticend.procedures;
+
+import net.mcreator.prismaticend.network.PrismaticEndModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when prismatic_skill equals exactly 2. A missing capability falls back to the default
+ * PlayerVariables value.
+ */
+public class PrismaticDisplay02Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((PrismaticEndModVariables.PlayerVariables) entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables())).prismatic_skill == 2;
+	}
+}

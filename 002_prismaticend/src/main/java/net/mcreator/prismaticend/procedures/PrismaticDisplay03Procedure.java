@@ -1,0 +1,15 @@
+package net.mcreator.prismaticend.procedures;
+
+import net.mcreator.prismaticend.network.PrismaticEndModVariables;
+import net.minecraft.world.entity.Entity;
+
+/**
+ * True only when prismatic_skill equals exactly 3. A null entity gives false.
+ */
+public class PrismaticDisplay03Procedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		return ((PrismaticEndModVariables.PlayerVariables) entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables())).prismatic_skill == 3;
+	}
+}
