@@ -9,6 +9,10 @@ import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.ForgeRegistries;
 import net.minecraftforge.registries.RegistryObject;
 
+/**
+ * Deferred block registry under the "prismatic_end" namespace. Entries exist only after the
+ * registry is attached and registration runs.
+ */
 public class PrismaticEndModBlocks {
 	/**
 	 * Static fields initialise top to bottom, so REGISTRY must stay above every entry that calls
@@ -21,6 +25,10 @@ public class PrismaticEndModBlocks {
 	 * fresh block at that moment rather than at class load. A repeated name makes register throw.
 	 */
 	public static final RegistryObject<Block> ME_PRISMATIC_ORE = REGISTRY.register("me_prismatic_ore", () -> new MEPrismaticOreBlock());
+	/**
+	 * Registry name "meprismatic_altar" is backed by MoltenAltarBlock. Renaming the id orphans
+	 * existing placed blocks.
+	 */
 	public static final RegistryObject<Block> MEPRISMATIC_ALTAR = REGISTRY.register("meprismatic_altar", () -> new MoltenAltarBlock());
 	public static final RegistryObject<Block> PRISMATIC_POT = REGISTRY.register("prismatic_pot", () -> new PrismaticPotBlock());
 	public static final RegistryObject<Block> SMALL_PRISMATIC_POT = REGISTRY.register("small_prismatic_pot", () -> new SmallPrismaticPotBlock());

@@ -38,6 +38,7 @@ import net.mcreator.prismaticend.item.MoltenAxeItem;
 import net.mcreator.prismaticend.item.MoltenPickaxeItem;
 import net.mcreator.prismaticend.item.MoltenSwordItem;
 import net.mcreator.prismaticend.item.PEHuntersItem;
+import net.mcreator.prismaticend.item.PEOfferingTokenItem;
 import net.mcreator.prismaticend.item.PrismaticClubItem;
 import net.mcreator.prismaticend.item.PrismaticaAxeItem;
 import net.mcreator.prismaticend.item.PrismaticaHoeItem;
@@ -168,6 +169,7 @@ public class PrismaticEndModItems {
 	public static final RegistryObject<Item> PRISMATIC_POT = block(PrismaticEndModBlocks.PRISMATIC_POT);
 	public static final RegistryObject<Item> SMALL_PRISMATIC_POT = block(PrismaticEndModBlocks.SMALL_PRISMATIC_POT);
 	public static final RegistryObject<Item> PRISMATIC_CLUB = REGISTRY.register("prismatic_club", () -> new PrismaticClubItem());
+	public static final RegistryObject<Item> PE_OFFERING_TOKEN = REGISTRY.register("pe_offering_token", () -> new PEOfferingTokenItem());
 
 	/**
 	 * Creates the item form of a registered block under the id m_135815_ gives from the block's

@@ -3,6 +3,9 @@ package net.mcreator.prismaticend.init;
 import net.mcreator.prismaticend.world.inventory.LargePrismaticPotMenu;
 import net.mcreator.prismaticend.world.inventory.MEChaosAltarGUIMenu;
 import net.mcreator.prismaticend.world.inventory.MEPiglinChestGUIMenu;
+import net.mcreator.prismaticend.world.inventory.PEAltarGUIMenu;
+import net.mcreator.prismaticend.world.inventory.PEArmorGUIMenu;
+import net.mcreator.prismaticend.world.inventory.PEMainGUIMenu;
 import net.mcreator.prismaticend.world.inventory.PrismaticAltarGUIMenu;
 import net.mcreator.prismaticend.world.inventory.SmallPrismaticPotGUIMenu;
 import net.minecraft.world.inventory.MenuType;
@@ -34,4 +37,7 @@ public class PrismaticEndModMenus {
 	 * id.
 	 */
 	public static final RegistryObject<MenuType<LargePrismaticPotMenu>> LARGE_PRISMATIC_POT = REGISTRY.register("large_prismatic_pot", () -> IForgeMenuType.create(LargePrismaticPotMenu::new));
+	public static final RegistryObject<MenuType<PEMainGUIMenu>> PE_MAIN_GUI = REGISTRY.register("pe_main_gui", () -> IForgeMenuType.create(PEMainGUIMenu::new));
+	public static final RegistryObject<MenuType<PEAltarGUIMenu>> PE_ALTAR_GUI = REGISTRY.register("pe_altar_gui", () -> IForgeMenuType.create(PEAltarGUIMenu::new));
+	public static final RegistryObject<MenuType<PEArmorGUIMenu>> PE_ARMOR_GUI = REGISTRY.register("pe_armor_gui", () -> IForgeMenuType.create(PEArmorGUIMenu::new));
 }

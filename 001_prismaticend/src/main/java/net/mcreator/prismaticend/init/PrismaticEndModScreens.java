@@ -3,6 +3,9 @@ package net.mcreator.prismaticend.init;
 import net.mcreator.prismaticend.client.gui.LargePrismaticPotScreen;
 import net.mcreator.prismaticend.client.gui.MEChaosAltarGUIScreen;
 import net.mcreator.prismaticend.client.gui.MEPiglinChestGUIScreen;
+import net.mcreator.prismaticend.client.gui.PEAltarGUIScreen;
+import net.mcreator.prismaticend.client.gui.PEArmorGUIScreen;
+import net.mcreator.prismaticend.client.gui.PEMainGUIScreen;
 import net.mcreator.prismaticend.client.gui.PrismaticAltarGUIScreen;
 import net.mcreator.prismaticend.client.gui.SmallPrismaticPotGUIScreen;
 import net.minecraft.client.gui.screens.MenuScreens;
@@ -29,6 +32,9 @@ public class PrismaticEndModScreens {
 			MenuScreens.m_96206_(PrismaticEndModMenus.ME_CHAOS_ALTAR_GUI.get(), MEChaosAltarGUIScreen::new);
 			MenuScreens.m_96206_(PrismaticEndModMenus.SMALL_PRISMATIC_POT_GUI.get(), SmallPrismaticPotGUIScreen::new);
 			MenuScreens.m_96206_(PrismaticEndModMenus.LARGE_PRISMATIC_POT.get(), LargePrismaticPotScreen::new);
+			MenuScreens.m_96206_(PrismaticEndModMenus.PE_MAIN_GUI.get(), PEMainGUIScreen::new);
+			MenuScreens.m_96206_(PrismaticEndModMenus.PE_ALTAR_GUI.get(), PEAltarGUIScreen::new);
+			MenuScreens.m_96206_(PrismaticEndModMenus.PE_ARMOR_GUI.get(), PEArmorGUIScreen::new);
 		});
 	}
 }

@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * The four rolls and slot calls match the endorite procedure, with one difference: they run only
- * if slot 5 reads 0 before any roll.
+ * The four rolls and slot calls match the endorite procedure, and as there they run only if slot
+ * 5 reads 0 before any roll.
  */
 public class PECraftOceanArmorProcedure {
 	public static void execute(Entity entity) {

@@ -42,8 +42,8 @@ public class PEDisplayTickEndDustProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PRISMATIC_ENDORITE_DUST.get());
-				// The new amount is the slot 2 count plus 1. For example, 4 in slot 2 gives 5 in
-				// slot 0, and an empty slot 2 gives 1.
+				// The new amount is the slot 2 count plus 1, so slot 2 grows by one each cycle.
+				// For example, 4 in slot 2 gives 5, and an empty slot 2 gives 1.
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -57,7 +57,7 @@ public class PEDisplayTickEndDustProcedure {
 						return 0;
 					}
 				}.getAmount((int) (2))) + 1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -40,8 +40,8 @@ public class PEDisplayTickPrismaticDustProcedure {
 			}
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST.get());
-				// The new amount is the slot 2 count plus 1. For example, 7 in slot 2 gives 8 in
-				// slot 0. An empty slot 2 gives 1.
+				// The new amount is the slot 2 count plus 1, so slot 2 grows by one each cycle.
+				// For example, 7 in slot 2 gives 8. An empty slot 2 gives 1.
 				_setstack.m_41764_((new Object() {
 					public int getAmount(int sltid) {
 						if (entity instanceof Player _player) {
@@ -55,7 +55,7 @@ public class PEDisplayTickPrismaticDustProcedure {
 						return 0;
 					}
 				}.getAmount((int) (2))) + 1);
-				((Slot) _slots.get(0)).m_5852_(_setstack);
+				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
 		}

@@ -32,8 +32,8 @@ public class PEDisplayTickProcedure {
 				_vars.syncData(world);
 			}
 			entity.getPersistentData().m_128347_("Clock", 0);
-			// One item is taken from slot 0. The result goes to slot 1, unlike the dust
-			// procedures, which write to slot 0.
+			// One item is taken from slot 0. The result goes to slot 1, while the dust
+			// procedures write to slot 2.
 			if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 				((Slot) _slots.get(0)).m_6201_(1);
 				_player.f_36096_.m_38946_();

@@ -1,0 +1,13 @@
+package net.mcreator.prismaticend.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain material: raw endorite.
+ */
+public class MERawEndoriteItem extends Item {
+	public MERawEndoriteItem() {
+		super(new Item.Properties().m_41487_(64).m_41497_(Rarity.COMMON));
+	}
+}

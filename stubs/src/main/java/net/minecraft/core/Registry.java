@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Registry (empty).
+package net.minecraft.core;
+
+public interface Registry<T> {
+}

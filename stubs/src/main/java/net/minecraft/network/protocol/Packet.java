@@ -1,0 +1,5 @@
+// Stand-in for Minecraft: Packet (empty).
+package net.minecraft.network.protocol;
+
+public interface Packet<T> {
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft: Items (AIR only).
+package net.minecraft.world.item;
+
+public class Items {
+	public static final Item f_41852_ = new Item(new Item.Properties()) {
+		@Override
+		public String toString() {
+			return "air";
+		}
+	};
+}
