@@ -29,133 +29,133 @@ public class PECraftEndoriteArmorProcedure {
 				}
 				return 0;
 			}
-		}.getAmount(5) == 0) {
-			// Every passing block calls m_6201_(1) on slots 0 to 4 again and gives slot 5 a fresh
-			// stack. If all four rolls pass, each of slots 0 to 4 gets m_6201_(1) four times. The last
-			// block to run gives slot 5 its final stack. Boots last: 0.3. Leggings last: 0.5*0.7 =
-			// 0.35. Chestplate last: 0.7*0.5*0.7 = 0.245. Helmet last: 0.8*0.3*0.5*0.7 = 0.084. None:
-			// 0.2*0.3*0.5*0.7 = 0.021.
-			if (Math.random() < 0.8) {
-				// The Player and Supplier-of-Map pattern is tested again before every slot call. If it
-				// fails, the block does nothing, but the roll has already been drawn. The map must
-				// hold Slot values under Integer keys 0 to 5, because a missing key casts to null and
-				// the call throws.
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					// A new ItemStack is built in each block, so no two blocks pass slot 5 the same
-					// instance.
-					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_HELMET.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+		}.getAmount(5) != 0)
+			return;
+		// Every passing block calls m_6201_(1) on slots 0 to 4 again and gives slot 5 a fresh
+		// stack. If all four rolls pass, each of slots 0 to 4 gets m_6201_(1) four times. The last
+		// block to run gives slot 5 its final stack. Boots last: 0.3. Leggings last: 0.5*0.7 =
+		// 0.35. Chestplate last: 0.7*0.5*0.7 = 0.245. Helmet last: 0.8*0.3*0.5*0.7 = 0.084. None:
+		// 0.2*0.3*0.5*0.7 = 0.021.
+		if (Math.random() < 0.8) {
+			// The Player and Supplier-of-Map pattern is tested again before every slot call. If it
+			// fails, the block does nothing, but the roll has already been drawn. The map must
+			// hold Slot values under Integer keys 0 to 5, because a missing key casts to null and
+			// the call throws.
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(0)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
 			}
-			// This roll is independent of the helmet roll above and happens whether or not that block
-			// ran.
-			if (Math.random() < 0.7) {
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_CHESTPLATE.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(1)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
 			}
-			if (Math.random() < 0.5) {
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_LEGGINGS.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(2)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
 			}
-			// This is the last roll, so when it passes the boots stack is the final one given to slot
-			// 5.
-			if (Math.random() < 0.3) {
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
-					_player.f_36096_.m_38946_();
-				}
-				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_BOOTS.get());
-					_setstack.m_41764_(1);
-					((Slot) _slots.get(5)).m_5852_(_setstack);
-					_player.f_36096_.m_38946_();
-				}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(3)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(4)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				// A new ItemStack is built in each block, so no two blocks pass slot 5 the same
+				// instance.
+				ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_HELMET.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		// This roll is independent of the helmet roll above and happens whether or not that block
+		// ran.
+		if (Math.random() < 0.7) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(0)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(1)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(2)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(3)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(4)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_CHESTPLATE.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		if (Math.random() < 0.5) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(0)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(1)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(2)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(3)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(4)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_LEGGINGS.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
+			}
+		}
+		// This is the last roll, so when it passes the boots stack is the final one given to slot
+		// 5.
+		if (Math.random() < 0.3) {
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(0)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(1)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(2)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(3)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				((Slot) _slots.get(4)).m_6201_((int) 1);
+				_player.f_36096_.m_38946_();
+			}
+			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
+				ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_ENDORITE_ARMOR_BOOTS.get());
+				_setstack.m_41764_(1);
+				((Slot) _slots.get(5)).m_5852_(_setstack);
+				_player.f_36096_.m_38946_();
 			}
 		}
 	}
