@@ -4,7 +4,6 @@ package net.minecraft.server;
 import java.util.ArrayList;
 import java.util.function.BooleanSupplier;
 
-import net.minecraft.resources.ResourceKey;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.server.players.PlayerList;
@@ -15,10 +14,6 @@ import net.minecraftforge.event.TickEvent;
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this, Level.f_46428_);
 	private final PlayerList playerList = new PlayerList();
-
-	public ServerLevel m_129880_(ResourceKey<Level> dimension) {
-		return dimension.equals(Level.f_46428_) ? overworld : null;
-	}
 
 	public ServerLevel m_129783_() {
 		return overworld;

@@ -31,10 +31,6 @@ public class Component {
 		return s != null ? s : key;
 	}
 
-	public String getKey() {
-		return key;
-	}
-
 	@Override
 	public String toString() {
 		return getString();

@@ -4,10 +4,6 @@ package net.minecraft.world.food;
 public class FoodData {
 	private int foodLevel = 20;
 
-	public int m_38702_() {
-		return foodLevel;
-	}
-
 	public void m_38707_(int nutrition, float saturationMod) {
 		foodLevel = Math.min(foodLevel + nutrition, 20);
 	}

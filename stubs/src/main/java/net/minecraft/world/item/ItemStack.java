@@ -1,13 +1,11 @@
-// Stand-in for Minecraft: ItemStack (count, damage, enchantments, a tag).
+// Stand-in for Minecraft: ItemStack (count, damage, enchantments).
 package net.minecraft.world.item;
 
 import java.util.LinkedHashMap;
 import java.util.Map;
-import java.util.Objects;
 
 import javax.annotation.Nullable;
 
-import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.level.ServerPlayer;
 import net.minecraft.util.RandomSource;
 import net.minecraft.world.InteractionHand;
@@ -24,7 +22,6 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private CompoundTag tag;
 	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
 
 	public ItemStack(ItemLike item) {
@@ -65,7 +62,6 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.tag = tag == null ? null : tag.m_6426_();
 		copy.enchantments.putAll(enchantments);
 		return copy;
 	}
@@ -111,17 +107,6 @@ public final class ItemStack {
 		return !enchantments.isEmpty();
 	}
 
-	@Nullable
-	public CompoundTag m_41783_() {
-		return tag;
-	}
-
-	public CompoundTag m_41784_() {
-		if (tag == null)
-			tag = new CompoundTag();
-		return tag;
-	}
-
 	public InteractionResultHolder<ItemStack> m_41682_(Level level, Player player, InteractionHand hand) {
 		return m_41720_().m_7203_(level, player, hand);
 	}
@@ -140,7 +125,7 @@ public final class ItemStack {
 
 	public static boolean m_150942_(ItemStack a, ItemStack b) {
 		return a.m_150930_(b.m_41720_()) && (a.m_41619_() && b.m_41619_()
-				|| a.damage == b.damage && a.enchantments.equals(b.enchantments) && Objects.equals(a.tag, b.tag));
+				|| a.damage == b.damage && a.enchantments.equals(b.enchantments));
 	}
 
 	public Map<Enchantment, Integer> enchantments() {

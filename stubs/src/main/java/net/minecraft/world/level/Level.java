@@ -13,7 +13,6 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 
@@ -23,16 +22,9 @@ public abstract class Level implements LevelAccessor {
 	public final List<String> particles = new ArrayList<>();
 	public final List<String> sounds = new ArrayList<>();
 	public final List<Entity> entities = new ArrayList<>();
-	private final ResourceKey<Level> dimension;
-	private final RandomSource random = RandomSource.m_216327_();
 
 	protected Level(ResourceKey<Level> dimension, boolean isClientSide) {
-		this.dimension = dimension;
 		this.f_46443_ = isClientSide;
-	}
-
-	public ResourceKey<Level> m_46472_() {
-		return dimension;
 	}
 
 	@Nullable
@@ -54,9 +46,5 @@ public abstract class Level implements LevelAccessor {
 
 	public boolean m_7967_(Entity entity) {
 		return entities.add(entity);
-	}
-
-	public RandomSource m_213780_() {
-		return random;
 	}
 }

@@ -16,10 +16,6 @@ public class Vec3 {
 		return new Vec3(f_82479_ * factor, f_82480_ * factor, f_82481_ * factor);
 	}
 
-	public Vec3 m_82549_(Vec3 v) {
-		return new Vec3(f_82479_ + v.f_82479_, f_82480_ + v.f_82480_, f_82481_ + v.f_82481_);
-	}
-
 	public Vec3 m_82541_() {
 		double length = m_82553_();
 		return length < 1.0E-4 ? new Vec3(0, 0, 0) : m_82490_(1 / length);

@@ -1,8 +1,6 @@
 // Stand-in for Forge: an optional whose value is made on first use.
 package net.minecraftforge.common.util;
 
-import java.util.Optional;
-
 import javax.annotation.Nullable;
 
 public class LazyOptional<T> {
@@ -47,9 +45,5 @@ public class LazyOptional<T> {
 	@SuppressWarnings("unchecked")
 	public <X> LazyOptional<X> cast() {
 		return (LazyOptional<X>) this;
-	}
-
-	public Optional<T> resolve() {
-		return Optional.ofNullable(value());
 	}
 }

@@ -32,15 +32,4 @@ public abstract class AbstractWidget implements Renderable, GuiEventListener {
 	public boolean m_5953_(double mouseX, double mouseY) {
 		return mouseX >= x && mouseY >= y && mouseX < x + f_93618_ && mouseY < y + f_93619_;
 	}
-
-	@Override
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		if (!m_5953_(mouseX, mouseY))
-			return false;
-		m_5716_(mouseX, mouseY);
-		return true;
-	}
-
-	public void m_5716_(double mouseX, double mouseY) {
-	}
 }

@@ -21,11 +21,6 @@ public class Button extends AbstractWidget {
 	}
 
 	@Override
-	public void m_5716_(double mouseX, double mouseY) {
-		m_5691_();
-	}
-
-	@Override
 	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
 		graphics.m_280614_(null, m_6035_(), m_252754_(), m_252907_(), -1, true);
 	}

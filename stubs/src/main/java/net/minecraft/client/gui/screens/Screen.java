@@ -15,11 +15,9 @@ public abstract class Screen {
 	public Minecraft f_96541_;
 	public Font f_96547_;
 	public int f_96543_, f_96544_;
-	public final Component f_96539_;
 	private final List<Renderable> widgets = new ArrayList<>();
 
 	protected Screen(Component title) {
-		this.f_96539_ = title;
 	}
 
 	public void m_6575_(Minecraft minecraft, int width, int height) {
@@ -59,20 +57,5 @@ public abstract class Screen {
 	}
 
 	public void m_7861_() {
-	}
-
-	public void m_86600_() {
-	}
-
-	public boolean m_6375_(double mouseX, double mouseY, int button) {
-		for (Renderable widget : widgets)
-			if (((GuiEventListener) widget).m_6375_(mouseX, mouseY, button))
-				return true;
-		return false;
-	}
-
-	/** (stand-in) The widgets added since the last init. */
-	public List<Renderable> widgets() {
-		return widgets;
 	}
 }

@@ -53,10 +53,6 @@ public class Player extends LivingEntity {
 		f_36096_ = f_36095_;
 	}
 
-	public FoodData m_36324_() {
-		return foodData;
-	}
-
 	@Nullable
 	public ItemEntity m_36176_(ItemStack stack, boolean includeThrowerName) {
 		if (stack.m_41619_())

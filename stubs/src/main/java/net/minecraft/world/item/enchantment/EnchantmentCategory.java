@@ -12,8 +12,7 @@ import net.minecraft.world.item.SwordItem;
 
 public enum EnchantmentCategory {
 	DIGGER(i -> i instanceof DiggerItem), WEAPON(i -> i instanceof SwordItem), FISHING_ROD(i -> i instanceof FishingRodItem),
-	ARMOR(i -> i instanceof ArmorItem), ARMOR_HEAD(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD),
-	BREAKABLE(Item::m_41465_);
+	ARMOR_HEAD(i -> i instanceof ArmorItem a && a.m_40402_() == EquipmentSlot.HEAD), BREAKABLE(Item::m_41465_);
 
 	private final Predicate<Item> canEnchant;
 
