@@ -14,5 +14,4 @@ public class CompoundTag implements Tag {
 	public double m_128459_(String key) {
 		return map.get(key) instanceof Number n ? n.doubleValue() : 0;
 	}
-
 }
