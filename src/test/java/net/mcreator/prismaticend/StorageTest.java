@@ -16,7 +16,6 @@ import net.mcreator.prismaticend.world.inventory.LargePrismaticPotMenu;
 import net.mcreator.prismaticend.world.inventory.MEPiglinChestGUIMenu;
 import net.mcreator.prismaticend.world.inventory.PrismaticEndModMenu;
 import net.mcreator.prismaticend.world.inventory.SmallPrismaticPotGUIMenu;
-import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.item.ItemStack;
@@ -62,8 +61,7 @@ class StorageTest {
 		ItemStack storage = new ItemStack(PrismaticEndModItems.ME_PIGLIN_STORAGE.get());
 		world.player.m_21008_(InteractionHand.MAIN_HAND, storage);
 		storage.m_41682_(world.level, world.player, InteractionHand.MAIN_HAND);
-		Screen screen = world.client.f_91080_;
-		assertInstanceOf(MEPiglinChestGUIScreen.class, screen);
+		assertInstanceOf(MEPiglinChestGUIScreen.class, world.client.f_91080_);
 		assertInstanceOf(MEPiglinChestGUIMenu.class, world.player.f_36096_);
 		putThreeAndCloseWithEscape(27, 26);
 	}
