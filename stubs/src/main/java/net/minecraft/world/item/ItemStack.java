@@ -1,7 +1,8 @@
-// Stand-in for Minecraft: ItemStack (count, damage, enchantments).
+// Stand-in for Minecraft: ItemStack (count, damage, enchantments kept as a list of entries, as the host's tag does).
 package net.minecraft.world.item;
 
-import java.util.LinkedHashMap;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 
 import javax.annotation.Nullable;
@@ -22,7 +23,7 @@ public final class ItemStack {
 	private final Item item;
 	private int count;
 	private int damage;
-	private final Map<Enchantment, Integer> enchantments = new LinkedHashMap<>();
+	private final List<Map.Entry<Enchantment, Integer>> enchantments = new ArrayList<>();
 
 	public ItemStack(ItemLike item) {
 		this(item, 1);
@@ -62,7 +63,7 @@ public final class ItemStack {
 			return f_41583_;
 		ItemStack copy = new ItemStack(item, count);
 		copy.damage = damage;
-		copy.enchantments.putAll(enchantments);
+		copy.enchantments.addAll(enchantments);
 		return copy;
 	}
 
@@ -99,8 +100,9 @@ public final class ItemStack {
 		return m_41720_().m_41459_();
 	}
 
+	/** Appends an entry, as the host does, even when the stack already holds that enchantment. */
 	public void m_41663_(Enchantment enchantment, int level) {
-		enchantments.put(enchantment, level);
+		enchantments.add(Map.entry(enchantment, level));
 	}
 
 	public boolean m_41793_() {
@@ -128,7 +130,7 @@ public final class ItemStack {
 				|| a.damage == b.damage && a.enchantments.equals(b.enchantments));
 	}
 
-	public Map<Enchantment, Integer> enchantments() {
+	public List<Map.Entry<Enchantment, Integer>> enchantments() {
 		return enchantments;
 	}
 
