@@ -7,6 +7,9 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import host.Example;
 
+import java.util.List;
+import java.util.Map;
+
 import net.mcreator.prismaticend.init.PrismaticEndModEnchantments;
 import net.mcreator.prismaticend.init.PrismaticEndModEntities;
 import net.mcreator.prismaticend.init.PrismaticEndModItems;
@@ -108,8 +111,8 @@ class ItemsTest {
 		wear(PrismaticEndModItems.ME_DARK_HELMET, PrismaticEndModItems.ME_DARK_BOOTS);
 		ItemStack helmet = player.m_6844_(EquipmentSlot.HEAD);
 		player.m_20260_(true);
-		world.server.tick(1);
-		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_220304_, helmet));
+		world.server.tick(2);
+		assertEquals(List.of(Map.entry(Enchantments.f_220304_, 3)), helmet.enchantments());
 		player.m_20260_(false);
 		world.server.tick(19);
 		assertEquals(3, EnchantmentHelper.m_44843_(Enchantments.f_220304_, helmet));
@@ -123,11 +126,16 @@ class ItemsTest {
 		ItemStack hoe = new ItemStack(PrismaticEndModItems.PRISMATICA_HOE.get());
 		player.m_21008_(InteractionHand.MAIN_HAND, hoe);
 		player.m_20260_(true);
-		world.server.tick(1);
-		assertEquals(1, EnchantmentHelper.m_44843_(Enchantments.f_44985_, hoe));
+		world.server.tick(2);
+		assertEquals(List.of(Map.entry(Enchantments.f_44985_, 1)), hoe.enchantments());
 		player.m_20260_(false);
 		world.server.tick(20);
 		assertFalse(hoe.m_41793_());
+		ItemStack pickaxe = new ItemStack(PrismaticEndModItems.PRISMATICA_PICKAXE.get());
+		pickaxe.m_41663_(Enchantments.f_44985_, 1);
+		player.m_21008_(InteractionHand.MAIN_HAND, pickaxe);
+		world.server.tick(20);
+		assertTrue(pickaxe.m_41793_());
 	}
 
 	@Test

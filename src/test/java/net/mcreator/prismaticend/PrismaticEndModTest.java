@@ -32,6 +32,7 @@ class PrismaticEndModTest {
 		PrismaticEndModMenus.REGISTRY.getEntries().forEach(menu -> assertTrue(MenuScreens.bound().containsKey(menu.get()), menu.getId().toString()));
 		assertEquals(List.of("key.prismatic_end.teleport", "key.prismatic_end.void_bonus", "key.prismatic_end.molten_bonus"),
 				Example.keyMappings().stream().map(KeyMapping::m_90860_).toList());
+		assertEquals(3, Example.keyMappings().stream().mapToInt(KeyMapping::keyCode).distinct().count());
 		assertEquals(4, Example.renderers().size());
 		PrismaticEndModEntities.REGISTRY.getEntries().forEach(type -> assertTrue(Example.renderers().containsKey(type.get())));
 		assertEquals(PrismaticEndModItems.ME_PRISMATIC_FUEL.get(), PrismaticEndModTabs.ME_CREATIVE_TAB.get().m_40787_().m_41720_());

@@ -38,10 +38,10 @@ public class PrismaticEndModKeyMappings {
 		}
 	};
 	/**
-	 * This mapping shares key code 70 with TELEPORT, so one press can fire both unless the player
-	 * rebinds one.
+	 * Each mapping has a key code of its own (70, 71, 72), so one press fires one action unless the
+	 * player binds two to the same key.
 	 */
-	public static final KeyMapping VOID_BONUS = new KeyMapping("key.prismatic_end.void_bonus", 70, "key.categories.misc") {
+	public static final KeyMapping VOID_BONUS = new KeyMapping("key.prismatic_end.void_bonus", 71, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -54,7 +54,7 @@ public class PrismaticEndModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping MOLTEN_BONUS = new KeyMapping("key.prismatic_end.molten_bonus", 70, "key.categories.misc") {
+	public static final KeyMapping MOLTEN_BONUS = new KeyMapping("key.prismatic_end.molten_bonus", 72, "key.categories.misc") {
 		private boolean isDownOld = false;
 
 		@Override

@@ -24,9 +24,9 @@ public class MEPlayerDarkHelmAbilityProcedure {
       // Only the crouching branch adds the enchantment, and the boots must be in the feet slot
       // too. Non-living entities fall back to the empty stack, so they never match.
       if(entity.m_6144_()) {
-         if((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_DARK_BOOTS.get()) {
-            // Level 3 enchantment. Re-adding it each call just writes it again rather than
-            // stacking.
+         if((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_DARK_BOOTS.get() && !EnchantmentHelper.m_44831_(itemstack).containsKey(Enchantments.f_220304_)) {
+            // Level 3 enchantment. It is added only while the helm lacks it, since m_41663_
+            // appends a new entry on every call.
             itemstack.m_41663_(Enchantments.f_220304_, (int) 3);
          }
       } else {
