@@ -185,4 +185,15 @@ class ItemsTest {
 		assertFalse(voidEater.isAllowedOnBooks());
 		assertFalse(voidEater.m_6594_());
 	}
+
+	@Test
+	void chaosWielderAndPrismaticShareAStackWithAnyEnchantmentButThemselvesAndTheirListedOne() {
+		Enchantment chaos = PrismaticEndModEnchantments.ME_CHAOS_WIELDER.get();
+		Enchantment prismatic = PrismaticEndModEnchantments.ME_PRISMATIC.get();
+		assertTrue(chaos.m_44695_(PrismaticEndModEnchantments.ME_VOID_EATER.get()));
+		assertFalse(chaos.m_44695_(chaos));
+		assertTrue(prismatic.m_44695_(PrismaticEndModEnchantments.ME_PRISMATIC_WEAPON.get()));
+		assertFalse(prismatic.m_44695_(Enchantments.f_44953_));
+		assertFalse(prismatic.m_44695_(prismatic));
+	}
 }

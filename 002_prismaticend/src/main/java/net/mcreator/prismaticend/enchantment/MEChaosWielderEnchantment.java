@@ -28,7 +28,7 @@ public class MEChaosWielderEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of((Enchantment) PrismaticEndModEnchantments.ME_CHAOS_WIELDER.get()).contains(ench);
+		return this != ench && !List.of((Enchantment) PrismaticEndModEnchantments.ME_CHAOS_WIELDER.get()).contains(ench);
 	}
 
 	@Override

@@ -18,6 +18,6 @@ public class MEPrismaticEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return List.of(Enchantments.f_44953_).contains(ench);
+		return this != ench && !List.of(Enchantments.f_44953_).contains(ench);
 	}
 }
