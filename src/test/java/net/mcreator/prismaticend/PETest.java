@@ -82,37 +82,41 @@ class PETest {
 		});
 	}
 
-	private ItemStack craftArmor(RegistryObject<Item> dust, int count) {
+	private ItemStack craftArmor(RegistryObject<Item> dust) {
 		Play.press(PEMainGUIMenu.guistate, "button_craft_armor");
 		assertInstanceOf(PEArmorGUIScreen.class, world.client.f_91080_);
 		assertInstanceOf(PEArmorGUIMenu.class, world.player.f_36096_);
-		Play.put(world.player, 0, dust, count);
+		Play.put(world.player, 0, dust, 10);
 		for (int slot = 1; slot <= 4; slot++)
-			Play.put(world.player, slot, PrismaticEndModItems.ME_VOID_SHARD, 1);
-		for (int tick = 0; tick < 20 && Play.slot(world.player, 5).m_7993_().m_41619_(); tick++)
-			world.server.tick(1);
+			Play.put(world.player, slot, PrismaticEndModItems.ME_VOID_SHARD, 10);
+		for (int made = 1; made <= 3; made++) {
+			Play.slot(world.player, 5).m_6201_(1);
+			for (int tick = 0; tick < 20 && Play.slot(world.player, 5).m_7993_().m_41619_(); tick++)
+				world.server.tick(1);
+			for (int slot = 0; slot <= 4; slot++)
+				assertEquals(10 - made, Play.slot(world.player, slot).m_7993_().m_41613_());
+		}
 		ItemStack piece = Play.slot(world.player, 5).m_7993_();
-		int left = Play.slot(world.player, 0).m_7993_().m_41613_();
 		world.server.tick(5);
-		assertEquals(left, Play.slot(world.player, 0).m_7993_().m_41613_());
+		assertEquals(7, Play.slot(world.player, 0).m_7993_().m_41613_());
 		assertEquals(piece, Play.slot(world.player, 5).m_7993_());
 		return piece;
 	}
 
 	@Test
-	void craftArmorTurnsEachDustIntoAPieceOfItsSetAndWaitsWhileTheOutputIsFull() {
+	void craftArmorTurnsOneOfEachInputIntoAPieceOfTheDustsSetAndWaitsWhileTheOutputIsFull() {
 		useToken(1, 0);
 		assertTrue(List.of(PrismaticEndModItems.ME_PRISMATIC_OCEAN_HELMET.get(), PrismaticEndModItems.ME_PRISMATIC_OCEAN_CHESTPLATE.get(),
 				PrismaticEndModItems.ME_PRISMATIC_OCEAN_LEGGINGS.get(), PrismaticEndModItems.ME_PRISMATIC_OCEAN_BOOTS.get())
-				.contains(craftArmor(PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST, 4).m_41720_()));
+				.contains(craftArmor(PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST).m_41720_()));
 		useToken(1, 0);
 		assertTrue(List.of(PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_HELMET.get(), PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_CHESTPLATE.get(),
 				PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_LEGGINGS.get(), PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_BOOTS.get())
-				.contains(craftArmor(PrismaticEndModItems.ME_PRISMATIC_PIGLIN_DUST, 10).m_41720_()));
+				.contains(craftArmor(PrismaticEndModItems.ME_PRISMATIC_PIGLIN_DUST).m_41720_()));
 		useToken(1, 0);
 		assertTrue(List.of(PrismaticEndModItems.ME_ENDORITE_ARMOR_HELMET.get(), PrismaticEndModItems.ME_ENDORITE_ARMOR_CHESTPLATE.get(),
 				PrismaticEndModItems.ME_ENDORITE_ARMOR_LEGGINGS.get(), PrismaticEndModItems.ME_ENDORITE_ARMOR_BOOTS.get())
-				.contains(craftArmor(PrismaticEndModItems.ME_PRISMATIC_ENDORITE_DUST, 10).m_41720_()));
+				.contains(craftArmor(PrismaticEndModItems.ME_PRISMATIC_ENDORITE_DUST).m_41720_()));
 	}
 
 	private void openAltar() {

@@ -10,9 +10,9 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Each call makes four independent rolls, one per armor piece, in the order helmet, chestplate,
- * leggings, boots. The thresholds are 0.8, 0.7, 0.5 and 0.3. Nothing stops several rolls from
- * passing in the same call, but none is made unless slot 5 is empty first.
+ * Each call rolls for one armor piece at a time, in the order helmet, chestplate, leggings, boots,
+ * with thresholds 0.8, 0.7, 0.5 and 0.3, and stops at the first roll that passes. None is made
+ * unless slot 5 is empty first.
  */
 public class PECraftEndoriteArmorProcedure {
 	public static void execute(Entity entity) {
@@ -31,10 +31,9 @@ public class PECraftEndoriteArmorProcedure {
 			}
 		}.getAmount(5) != 0)
 			return;
-		// Every passing block calls m_6201_(1) on slots 0 to 4 again and gives slot 5 a fresh
-		// stack. If all four rolls pass, each of slots 0 to 4 gets m_6201_(1) four times. The last
-		// block to run gives slot 5 its final stack. Boots last: 0.3. Leggings last: 0.5*0.7 =
-		// 0.35. Chestplate last: 0.7*0.5*0.7 = 0.245. Helmet last: 0.8*0.3*0.5*0.7 = 0.084. None:
+		// The passing block calls m_6201_(1) once on each of slots 0 to 4 and gives slot 5 its
+		// stack. A roll is made only when the ones before it failed. Helmet: 0.8. Chestplate:
+		// 0.2*0.7 = 0.14. Leggings: 0.2*0.3*0.5 = 0.03. Boots: 0.2*0.3*0.5*0.3 = 0.009. None:
 		// 0.2*0.3*0.5*0.7 = 0.021.
 		if (Math.random() < 0.8) {
 			// The Player and Supplier-of-Map pattern is tested again before every slot call. If it
@@ -69,10 +68,8 @@ public class PECraftEndoriteArmorProcedure {
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		}
-		// This roll is independent of the helmet roll above and happens whether or not that block
-		// ran.
-		if (Math.random() < 0.7) {
+		} else if (Math.random() < 0.7) {
+			// Made only when the helmet roll above failed, so one call crafts one piece at most.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				((Slot) _slots.get(0)).m_6201_((int) 1);
 				_player.f_36096_.m_38946_();
@@ -99,8 +96,7 @@ public class PECraftEndoriteArmorProcedure {
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		}
-		if (Math.random() < 0.5) {
+		} else if (Math.random() < 0.5) {
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				((Slot) _slots.get(0)).m_6201_((int) 1);
 				_player.f_36096_.m_38946_();
@@ -127,10 +123,8 @@ public class PECraftEndoriteArmorProcedure {
 				((Slot) _slots.get(5)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}
-		}
-		// This is the last roll, so when it passes the boots stack is the final one given to slot
-		// 5.
-		if (Math.random() < 0.3) {
+		} else if (Math.random() < 0.3) {
+			// This is the last roll, made only when the three above failed.
 			if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 				((Slot) _slots.get(0)).m_6201_((int) 1);
 				_player.f_36096_.m_38946_();

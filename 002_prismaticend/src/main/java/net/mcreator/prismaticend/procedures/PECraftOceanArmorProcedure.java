@@ -32,10 +32,9 @@ public class PECraftOceanArmorProcedure {
 				return 0;
 			}
 		}.getAmount(5)) == 0) {
-			// Slot 5 is checked only once, before this roll. After the helmet block has given slot
-			// 5 a stack, the later rolls still run and give it another. The last passing roll
-			// decides the final stack. Odds: boots 0.3, leggings 0.35, chestplate 0.245, helmet
-			// 0.084, none 0.021 (0.2*0.3*0.5*0.7).
+			// Slot 5 is checked only once, before this roll. A later roll is made only when the
+			// ones before it failed, so one call gives slot 5 one stack at most. Odds: helmet 0.8,
+			// chestplate 0.14, leggings 0.03, boots 0.009, none 0.021 (0.2*0.3*0.5*0.7).
 			if (Math.random() < 0.8) {
 				// The map must hold Slot values under Integer keys 0 to 5, because a missing key
 				// casts to null and the call throws. The pattern is tested again before each slot
@@ -68,10 +67,8 @@ public class PECraftOceanArmorProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
-			// This roll is independent of the helmet roll and happens whether or not that block
-			// ran.
-			if (Math.random() < 0.7) {
+			} else if (Math.random() < 0.7) {
+				// Made only when the helmet roll failed, so the inputs are taken once per call.
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_((int) 1);
 					_player.f_36096_.m_38946_();
@@ -98,8 +95,7 @@ public class PECraftOceanArmorProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
-			if (Math.random() < 0.5) {
+			} else if (Math.random() < 0.5) {
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_((int) 1);
 					_player.f_36096_.m_38946_();
@@ -126,10 +122,8 @@ public class PECraftOceanArmorProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
-			// This is the last roll, so when it passes the boots stack is the final one given to
-			// slot 5.
-			if (Math.random() < 0.3) {
+			} else if (Math.random() < 0.3) {
+				// This is the last roll, made only when the three above failed.
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
 					((Slot) _slots.get(0)).m_6201_((int) 1);
 					_player.f_36096_.m_38946_();

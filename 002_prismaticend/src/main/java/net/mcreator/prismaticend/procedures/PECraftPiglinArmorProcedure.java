@@ -10,8 +10,8 @@ import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
 
 /**
- * Rolls up to four independent chances at a piglin flesh armor piece. Each success takes one item
- * from each of slots 0 to 4 and puts a single piece in slot 5.
+ * Rolls up to four chances at a piglin flesh armor piece, stopping at the first success. It takes
+ * one item from each of slots 0 to 4 and puts a single piece in slot 5.
  */
 public class PECraftPiglinArmorProcedure {
 	/**
@@ -36,9 +36,9 @@ public class PECraftPiglinArmorProcedure {
 				return 0;
 			}
 		}.getAmount((int) (5)) == 0) {
-			// The rolls are separate, not exclusive. The chances are 0.8 for the helmet, 0.7 for
-			// the chestplate, 0.5 for the leggings and 0.3 for the boots. All four can succeed in
-			// one call.
+			// Each roll is made only when the ones before it failed. The chances are 0.8 for the
+			// helmet, 0.7 for the chestplate, 0.5 for the leggings and 0.3 for the boots. At most
+			// one succeeds in a call.
 			if (Math.random() < 0.8) {
 				// Each m_6201_(1) on slots 0 to 4 is followed by m_38946_ on the open container,
 				// and every later step does the same.
@@ -62,18 +62,15 @@ public class PECraftPiglinArmorProcedure {
 					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
-				// m_5852_ replaces whatever slot 5 holds. If a later roll also succeeds, its piece
-				// overwrites this one.
+				// m_5852_ replaces whatever slot 5 holds, which the check above found empty.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_HELMET.get());
 					_setstack.m_41764_((int) (1));
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
-			// This roll still runs after a helmet success. If it succeeds it takes a second item
-			// from each of slots 0 to 4.
-			if (Math.random() < 0.7) {
+			} else if (Math.random() < 0.7) {
+				// This roll is made only after the helmet roll failed, so the inputs are taken once.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -100,10 +97,8 @@ public class PECraftPiglinArmorProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
-			// This roll uses the same slots 0 to 4 as the rolls above, so the inputs can be
-			// charged up to four times in one call.
-			if (Math.random() < 0.5) {
+			} else if (Math.random() < 0.5) {
+				// This roll uses the same slots 0 to 4 as the rolls above, and only when they failed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
@@ -130,10 +125,8 @@ public class PECraftPiglinArmorProcedure {
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
-			}
-			// This is the last roll, so a boots success always leaves boots in slot 5, whatever
-			// earlier rolls placed there.
-			if (Math.random() < 0.3) {
+			} else if (Math.random() < 0.3) {
+				// This is the last roll, made only when the three above failed.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
