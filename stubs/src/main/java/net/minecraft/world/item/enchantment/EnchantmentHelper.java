@@ -15,7 +15,7 @@ public class EnchantmentHelper {
 
 	public static void m_44865_(Map<Enchantment, Integer> enchantments, ItemStack stack) {
 		stack.enchantments().clear();
-		enchantments.forEach((enchantment, level) -> stack.enchantments().add(Map.entry(enchantment, level)));
+		enchantments.forEach(stack::m_41663_);
 	}
 
 	public static int m_44843_(Enchantment enchantment, ItemStack stack) {
