@@ -5,7 +5,7 @@ import net.minecraft.world.entity.Entity;
 
 /**
  * True only when prismatic_skill equals exactly 5. Values of 6 and above are handled by
- * PrismaticDisplay1Procedure.
+ * PrismaticDisplay06Procedure.
  */
 public class PrismaticDisplay05Procedure {
 	public static boolean execute(Entity entity) {

@@ -11,8 +11,8 @@ import net.mcreator.prismaticend.procedures.PrismaticDisplay02Procedure;
 import net.mcreator.prismaticend.procedures.PrismaticDisplay03Procedure;
 import net.mcreator.prismaticend.procedures.PrismaticDisplay04Procedure;
 import net.mcreator.prismaticend.procedures.PrismaticDisplay05Procedure;
+import net.mcreator.prismaticend.procedures.PrismaticDisplay06Procedure;
 import net.mcreator.prismaticend.procedures.PrismaticDisplay0Procedure;
-import net.mcreator.prismaticend.procedures.PrismaticDisplay1Procedure;
 import net.mcreator.prismaticend.world.inventory.PEMainGUIMenu;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.components.Button;
@@ -111,7 +111,7 @@ public class PEMainGUIScreen extends AbstractContainerScreen<PEMainGUIMenu> {
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.prismatic_end.pe_main_gui.label_04"), 206, 6, -12829636, false);
 		if (PrismaticDisplay05Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.prismatic_end.pe_main_gui.label_05"), 206, 7, -12829636, false);
-		if (PrismaticDisplay1Procedure.execute(entity))
+		if (PrismaticDisplay06Procedure.execute(entity))
 			guiGraphics.m_280614_(this.f_96547_, Component.m_237115_("gui.prismatic_end.pe_main_gui.label_06"), 206, 7, -12829636, false);
 	}
 

@@ -6,7 +6,6 @@ import java.util.HashMap;
 
 import net.mcreator.prismaticend.PrismaticEndMod;
 import net.mcreator.prismaticend.network.PrismaticAltarGUIButtonMessage;
-import net.mcreator.prismaticend.procedures.Bar1DisplayOverlayIngameProcedure;
 import net.mcreator.prismaticend.procedures.Display1Procedure;
 import net.mcreator.prismaticend.procedures.Display2Procedure;
 import net.mcreator.prismaticend.procedures.Display3Procedure;
@@ -16,6 +15,7 @@ import net.mcreator.prismaticend.procedures.Display6Procedure;
 import net.mcreator.prismaticend.procedures.Display7Procedure;
 import net.mcreator.prismaticend.procedures.Display8Procedure;
 import net.mcreator.prismaticend.procedures.Display9Procedure;
+import net.mcreator.prismaticend.procedures.DisplayEmptyProcedure;
 import net.mcreator.prismaticend.procedures.DisplayFullProcedure;
 import net.mcreator.prismaticend.procedures.MEPrismaticAltarFlameLitIFProcedure;
 import net.mcreator.prismaticend.world.inventory.PrismaticAltarGUIMenu;
@@ -82,7 +82,7 @@ public class PrismaticAltarGUIScreen extends AbstractContainerScreen<PrismaticAl
 		// All bar layers share the same 8x56 spot at 35,23. Each passing check draws over the
 		// earlier ones in order from empty, through 1 to 9, to full. If several checks are true in
 		// one frame, the last one drawn is what shows.
-		if (Bar1DisplayOverlayIngameProcedure.execute(world))
+		if (DisplayEmptyProcedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("prismatic_end:textures/screens/prismatic_bar_emptu.png"), this.f_97735_ + 35, this.f_97736_ + 23, 0, 0, 8, 56, 8, 56);
 		if (Display1Procedure.execute(world))
 			guiGraphics.m_280163_(new ResourceLocation("prismatic_end:textures/screens/prismatic_bar_1.png"), this.f_97735_ + 35, this.f_97736_ + 23, 0, 0, 8, 56, 8, 56);

@@ -6,7 +6,7 @@ import net.minecraft.world.entity.Entity;
 /**
  * True for any prismatic_skill of 6 or above, so every skill level past 5 gives the same result.
  */
-public class PrismaticDisplay1Procedure {
+public class PrismaticDisplay06Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
