@@ -9,7 +9,6 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentCategory;
-import net.minecraft.world.level.ItemLike;
 
 /**
  * Rare enchantment in the DIGGER category. At the enchanting table it is limited to the chaos
@@ -28,14 +27,14 @@ public class MEChaosWielderEnchantment extends Enchantment {
 
 	@Override
 	protected boolean m_5975_(Enchantment ench) {
-		return this != ench && !List.of((Enchantment) PrismaticEndModEnchantments.ME_CHAOS_WIELDER.get()).contains(ench);
+		return this != ench && !List.of(PrismaticEndModEnchantments.ME_CHAOS_WIELDER.get()).contains(ench);
 	}
 
 	@Override
 	public boolean canApplyAtEnchantingTable(ItemStack itemstack) {
 		// Only stacks matching the chaos pickaxe pass. Other digging tools fail here even though
 		// the category accepts them.
-		return Ingredient.m_43927_(new ItemStack[] {new ItemStack((ItemLike) PrismaticEndModItems.CHAOS_PICKAXE.get())}).test(itemstack);
+		return Ingredient.m_43927_(new ItemStack[] {new ItemStack(PrismaticEndModItems.CHAOS_PICKAXE.get())}).test(itemstack);
 	}
 
 	@Override

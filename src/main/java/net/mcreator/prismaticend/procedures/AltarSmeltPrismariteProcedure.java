@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -70,7 +69,7 @@ public class AltarSmeltPrismariteProcedure {
 				// other item there is replaced.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					final ItemStack _setstack = new ItemStack((ItemLike) PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST.get());
+					final ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current

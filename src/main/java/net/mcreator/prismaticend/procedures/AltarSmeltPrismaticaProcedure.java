@@ -9,7 +9,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.inventory.Slot;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
@@ -66,7 +65,7 @@ public class AltarSmeltPrismaticaProcedure {
 				// Slot 3 is rebuilt as ingots with count plus one, replacing whatever was there.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current
 						&& _current.get() instanceof Map _slots) {
-					final ItemStack _setstack = new ItemStack((ItemLike) PrismaticEndModItems.ME_PRISMATICA_INGOT.get());
+					final ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PRISMATICA_INGOT.get());
 					_setstack.m_41764_(new Object() {
 						public int getAmount(int sltid) {
 							if (entity instanceof Player _plr && _plr.f_36096_ instanceof Supplier _current

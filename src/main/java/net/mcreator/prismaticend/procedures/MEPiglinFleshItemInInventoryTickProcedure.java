@@ -5,7 +5,6 @@ import net.minecraft.util.RandomSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.items.ItemHandlerHelper;
 
 /**
@@ -32,7 +31,7 @@ public class MEPiglinFleshItemInInventoryTickProcedure {
 		if (itemstack.m_41768_() && Math.random() < 0.001 * 1 && entity instanceof Player _player) {
 			// Give a Rotten Piglin Flesh item
 			{
-				ItemStack _stkprov = new ItemStack((ItemLike) (PrismaticEndModItems.ME_ROTTEN_PIGLIN_FLESH.get()));
+				ItemStack _stkprov = new ItemStack(PrismaticEndModItems.ME_ROTTEN_PIGLIN_FLESH.get());
 				_stkprov.m_41764_(1);
 				// The helper puts the item in the inventory and drops any overflow at the player.
 				ItemHandlerHelper.giveItemToPlayer(_player, _stkprov);

@@ -27,7 +27,7 @@ public class MEPlayerDarkHelmAbilityProcedure {
          if((entity instanceof LivingEntity _livEnt ? _livEnt.m_6844_(EquipmentSlot.FEET) : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_DARK_BOOTS.get() && !EnchantmentHelper.m_44831_(itemstack).containsKey(Enchantments.f_220304_)) {
             // Level 3 enchantment. It is added only while the helm lacks it, since m_41663_
             // appends a new entry on every call.
-            itemstack.m_41663_(Enchantments.f_220304_, (int) 3);
+            itemstack.m_41663_(Enchantments.f_220304_, 3);
          }
       } else {
          // The delay is 20 server ticks, roughly one second. The stack is captured, so removal

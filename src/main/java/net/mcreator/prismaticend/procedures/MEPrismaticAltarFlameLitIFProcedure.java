@@ -18,7 +18,7 @@ public class MEPrismaticAltarFlameLitIFProcedure {
          return false;
       // If the entity is not a player or the open menu exposes no slot map, this tests the empty
       // stack and yields false.
-      if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get((int) (4))).m_7993_() : ItemStack.f_41583_)
+      if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(4)).m_7993_() : ItemStack.f_41583_)
             .m_41720_() == PrismaticEndModItems.ME_PRISMATIC_FUEL.get()) {
          return true;
       }

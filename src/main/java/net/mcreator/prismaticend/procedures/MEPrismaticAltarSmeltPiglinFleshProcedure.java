@@ -75,7 +75,7 @@ public class MEPrismaticAltarSmeltPiglinFleshProcedure {
                         if (entity instanceof Player _player) {
                             if (_player.f_36096_ instanceof Supplier _current) {
                                 if (_current.get() instanceof Map _slots) {
-                                    ((Slot) _slots.get((int) (0))).m_6201_(1);
+                                    ((Slot) _slots.get(0)).m_6201_(1);
                                     _player.f_36096_.m_38946_();
                                 }
                             }

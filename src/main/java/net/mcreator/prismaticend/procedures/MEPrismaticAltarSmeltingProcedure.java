@@ -20,7 +20,7 @@ public class MEPrismaticAltarSmeltingProcedure {
          return;
       // The branches are checked in order and the first match wins. A single input item can reach
       // only one smelter.
-      if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_ROTTEN_PIGLIN_FLESH.get()) {
+      if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_ROTTEN_PIGLIN_FLESH.get()) {
          // An empty slot 3 allows any recipe. Otherwise the output item must match, or nothing
          // happens.
          if((new Object() {
@@ -37,10 +37,10 @@ public class MEPrismaticAltarSmeltingProcedure {
                }
                return 0;
             }
-         }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATIC_PIGLIN_DUST.get()) {
+         }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATIC_PIGLIN_DUST.get()) {
             MEPrismaticAltarSmeltPiglinFleshProcedure.execute(world, entity);
          }
-      } else if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_RAW_ENDORITE.get()) {
+      } else if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_RAW_ENDORITE.get()) {
          if((new Object() {
             public int getAmount(int sltid) {
                if(entity instanceof Player _player) {
@@ -55,10 +55,10 @@ public class MEPrismaticAltarSmeltingProcedure {
                }
                return 0;
             }
-         }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATIC_ENDORITE_DUST.get()) {
+         }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATIC_ENDORITE_DUST.get()) {
             MEPrismaticAltarSmeltEndoriteProcedure.execute(world, entity);
          }
-      } else if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMARITE.get()) {
+      } else if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMARITE.get()) {
          if((new Object() {
             public int getAmount(int sltid) {
                if(entity instanceof Player _player) {
@@ -73,10 +73,10 @@ public class MEPrismaticAltarSmeltingProcedure {
                }
                return 0;
             }
-         }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST.get()) {
+         }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATIC_OCEAN_DUST.get()) {
             AltarSmeltPrismariteProcedure.execute(world, entity);
          }
-      } else if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(0))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_RAW_PRISMATICA.get() && ((new Object() {
+      } else if((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(0)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_RAW_PRISMATICA.get() && ((new Object() {
          public int getAmount(int sltid) {
             if(entity instanceof Player _player) {
                if(_player.f_36096_ instanceof Supplier _current) {
@@ -90,7 +90,7 @@ public class MEPrismaticAltarSmeltingProcedure {
             }
             return 0;
          }
-      }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(Integer.valueOf(3))).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATICA_INGOT.get())) {
+      }.getAmount(3)) <= 0 || (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots ? ((Slot) _slots.get(3)).m_7993_() : ItemStack.f_41583_).m_41720_() == PrismaticEndModItems.ME_PRISMATICA_INGOT.get())) {
          AltarSmeltPrismaticaProcedure.execute(world, entity);
       }
    }

@@ -40,23 +40,23 @@ public class PECraftOceanArmorProcedure {
 				// casts to null and the call throws. The pattern is tested again before each slot
 				// call, so a failing match skips the call without undoing the roll.
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
@@ -70,23 +70,23 @@ public class PECraftOceanArmorProcedure {
 			} else if (Math.random() < 0.7) {
 				// Made only when the helmet roll failed, so the inputs are taken once per call.
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
@@ -97,23 +97,23 @@ public class PECraftOceanArmorProcedure {
 				}
 			} else if (Math.random() < 0.5) {
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
@@ -125,23 +125,23 @@ public class PECraftOceanArmorProcedure {
 			} else if (Math.random() < 0.3) {
 				// This is the last roll, made only when the three above failed.
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(0)).m_6201_((int) 1);
+					((Slot) _slots.get(0)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(1)).m_6201_((int) 1);
+					((Slot) _slots.get(1)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(2)).m_6201_((int) 1);
+					((Slot) _slots.get(2)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(3)).m_6201_((int) 1);
+					((Slot) _slots.get(3)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {
-					((Slot) _slots.get(4)).m_6201_((int) 1);
+					((Slot) _slots.get(4)).m_6201_(1);
 					_player.f_36096_.m_38946_();
 				}
 				if ((entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots)) {

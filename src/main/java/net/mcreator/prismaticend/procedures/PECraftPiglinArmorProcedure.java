@@ -35,7 +35,7 @@ public class PECraftPiglinArmorProcedure {
 				}
 				return 0;
 			}
-		}.getAmount((int) (5)) == 0) {
+		}.getAmount(5) == 0) {
 			// Each roll is made only when the ones before it failed. The chances are 0.8 for the
 			// helmet, 0.7 for the chestplate, 0.5 for the leggings and 0.3 for the boots. At most
 			// one succeeds in a call.
@@ -65,7 +65,7 @@ public class PECraftPiglinArmorProcedure {
 				// m_5852_ replaces whatever slot 5 holds, which the check above found empty.
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_HELMET.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -93,7 +93,7 @@ public class PECraftPiglinArmorProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_CHESTPLATE.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -121,7 +121,7 @@ public class PECraftPiglinArmorProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_LEGGINGS.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}
@@ -149,7 +149,7 @@ public class PECraftPiglinArmorProcedure {
 				}
 				if (entity instanceof Player _player && _player.f_36096_ instanceof Supplier _current && _current.get() instanceof Map _slots) {
 					ItemStack _setstack = new ItemStack(PrismaticEndModItems.ME_PIGLIN_FLESH_ARMOR_BOOTS.get());
-					_setstack.m_41764_((int) (1));
+					_setstack.m_41764_(1);
 					((Slot) _slots.get(5)).m_5852_(_setstack);
 					_player.f_36096_.m_38946_();
 				}

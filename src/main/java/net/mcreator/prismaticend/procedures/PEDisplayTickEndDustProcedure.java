@@ -56,7 +56,7 @@ public class PEDisplayTickEndDustProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (2))) + 1);
+				}.getAmount(2)) + 1);
 				((Slot) _slots.get(2)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

@@ -54,7 +54,7 @@ public class PEDisplayTickProcedure {
 						}
 						return 0;
 					}
-				}.getAmount((int) (1))) + 1);
+				}.getAmount(1)) + 1);
 				((Slot) _slots.get(1)).m_5852_(_setstack);
 				_player.f_36096_.m_38946_();
 			}

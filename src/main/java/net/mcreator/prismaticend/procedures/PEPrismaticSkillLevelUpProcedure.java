@@ -20,10 +20,10 @@ public class PEPrismaticSkillLevelUpProcedure {
 			{
 				// If the capability is absent, the value read comes from a new default
 				// PlayerVariables. ifPresent then writes nothing, so the skill does not change.
-				double _setval = ((PrismaticEndModVariables.PlayerVariables) entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables())).prismatic_skill + 1;
+				double _setval = entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables()).prismatic_skill + 1;
 				entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					((PrismaticEndModVariables.PlayerVariables) capability).prismatic_skill = _setval;
-					((PrismaticEndModVariables.PlayerVariables) capability).syncPlayerVariables(entity);
+					capability.prismatic_skill = _setval;
+					capability.syncPlayerVariables(entity);
 				});
 			}
 			// m_6749_(-5) is applied after the skill write, and the check above makes sure at
@@ -33,7 +33,7 @@ public class PEPrismaticSkillLevelUpProcedure {
 			if (entity instanceof Player _player) {
 				ItemStack _stktoremove = new ItemStack(PrismaticEndModItems.PE_OFFERING_TOKEN.get());
 				// Removes exactly one item matching the token's item type from the inventory.
-				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), (int) (1), _player.f_36095_.m_39730_());
+				_player.m_150109_().m_36022_(p -> _stktoremove.m_41720_() == p.m_41720_(), 1, _player.f_36095_.m_39730_());
 			}
 		} else {
 			// The message is sent only where m_5776_ is false. Non-player entities get nothing.

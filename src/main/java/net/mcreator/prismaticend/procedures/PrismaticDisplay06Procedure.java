@@ -10,6 +10,6 @@ public class PrismaticDisplay06Procedure {
 	public static boolean execute(Entity entity) {
 		if (entity == null)
 			return false;
-		return ((PrismaticEndModVariables.PlayerVariables) entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables())).prismatic_skill >= 6;
+		return entity.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new PrismaticEndModVariables.PlayerVariables()).prismatic_skill >= 6;
 	}
 }
