@@ -22,10 +22,6 @@ public class MERottenPiglinFleshItem extends Item {
         // The base call applies food and shrinks the stack first, so the procedure runs after
         // nutrition is granted.
         ItemStack retval = super.m_5922_(itemstack, world, entity);
-        // These coordinates are read but not passed on.
-        double x = entity.m_20185_();
-        double y = entity.m_20186_();
-        double z = entity.m_20189_();
         MERottenPiglinFleshPlayerFinishesUsingItemProcedure.execute(entity);
         return retval;
     }

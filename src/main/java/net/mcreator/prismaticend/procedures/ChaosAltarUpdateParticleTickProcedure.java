@@ -8,8 +8,7 @@ import net.minecraft.world.level.LevelAccessor;
  */
 public class ChaosAltarUpdateParticleTickProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
-		double heightiter = 0;
-		heightiter = y + 1;
+		double heightiter = y + 1;
 		for (int index0 = 0; index0 < 10; index0++) {
 			// Particles are spawned only on the client side.
 			if (world.m_5776_()) {

@@ -15,20 +15,17 @@ public class MEPiglinFleshItemInInventoryTickProcedure {
 		if (entity == null)
 			return;
 		// Decompose itemstack
-		{
-			ItemStack _ist = itemstack;
-			// The damage roll uses a fresh random source with no player, so no player-based damage
-			// handling applies.
-			if (_ist.m_220157_(1, RandomSource.m_216327_(), null)) {
-				// When the damage breaks it, one item is removed and damage resets to 0 for the
-				// rest of the stack.
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// The damage roll uses a fresh random source with no player, so no player-based damage
+		// handling applies.
+		if (itemstack.m_220157_(1, RandomSource.m_216327_(), null)) {
+			// When the damage breaks it, one item is removed and damage resets to 0 for the
+			// rest of the stack.
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		// Only damageable stacks qualify, at a 0.1 percent chance per tick, roughly once per 1000
 		// ticks.
-		if (itemstack.m_41768_() && Math.random() < 0.001 * 1 && entity instanceof Player _player) {
+		if (itemstack.m_41768_() && Math.random() < 0.001 && entity instanceof Player _player) {
 			// Give a Rotten Piglin Flesh item
 			{
 				ItemStack _stkprov = new ItemStack(PrismaticEndModItems.ME_ROTTEN_PIGLIN_FLESH.get());
