@@ -27,9 +27,9 @@ public class MEPrismaticAltarSmeltEndoriteProcedure {
             if(entity instanceof Player _player) {
                if(_player.f_36096_ instanceof Supplier _current) {
                   if(_current.get() instanceof Map _slots) {
-                     ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                     if(_setstack != null) {
-                        return _setstack.m_41613_();
+                     ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                     if(_stk != null) {
+                        return _stk.m_41613_();
                      }
                   }
                }
@@ -41,9 +41,9 @@ public class MEPrismaticAltarSmeltEndoriteProcedure {
             if(entity instanceof Player _player) {
                if(_player.f_36096_ instanceof Supplier _current) {
                   if(_current.get() instanceof Map _slots) {
-                     ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                     if(_setstack != null) {
-                        return _setstack.m_41613_();
+                     ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                     if(_stk != null) {
+                        return _stk.m_41613_();
                      }
                   }
                }
@@ -55,9 +55,9 @@ public class MEPrismaticAltarSmeltEndoriteProcedure {
             if(entity instanceof Player _player) {
                if(_player.f_36096_ instanceof Supplier _current) {
                   if(_current.get() instanceof Map _slots) {
-                     ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                     if(_setstack != null) {
-                        return _setstack.m_41613_();
+                     ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                     if(_stk != null) {
+                        return _stk.m_41613_();
                      }
                   }
                }
@@ -100,9 +100,9 @@ public class MEPrismaticAltarSmeltEndoriteProcedure {
                                  if(entity instanceof Player _player) {
                                     if(_player.f_36096_ instanceof Supplier _current) {
                                        if(_current.get() instanceof Map _slots) {
-                                          ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                                          if(_setstack != null) {
-                                             return _setstack.m_41613_();
+                                          ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                                          if(_stk != null) {
+                                             return _stk.m_41613_();
                                           }
                                        }
                                     }

@@ -28,9 +28,9 @@ public class MEPrismaticAltarSmeltPiglinFleshProcedure {
                 if (entity instanceof Player _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         if (_current.get() instanceof Map _slots) {
-                            ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                            if (_setstack != null) {
-                                return _setstack.m_41613_();
+                            ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (_stk != null) {
+                                return _stk.m_41613_();
                             }
                         }
                     }
@@ -43,9 +43,9 @@ public class MEPrismaticAltarSmeltPiglinFleshProcedure {
                         if (entity instanceof Player _player) {
                             if (_player.f_36096_ instanceof Supplier _current) {
                                 if (_current.get() instanceof Map _slots) {
-                                    ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                                    if (_setstack != null) {
-                                        return _setstack.m_41613_();
+                                    ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                                    if (_stk != null) {
+                                        return _stk.m_41613_();
                                     }
                                 }
                             }
@@ -57,9 +57,9 @@ public class MEPrismaticAltarSmeltPiglinFleshProcedure {
                 if (entity instanceof Player _player) {
                     if (_player.f_36096_ instanceof Supplier _current) {
                         if (_current.get() instanceof Map _slots) {
-                            ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                            if (_setstack != null) {
-                                return _setstack.m_41613_();
+                            ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                            if (_stk != null) {
+                                return _stk.m_41613_();
                             }
                         }
                     }
@@ -104,9 +104,9 @@ public class MEPrismaticAltarSmeltPiglinFleshProcedure {
                                             if (entity instanceof Player _player) {
                                                 if (_player.f_36096_ instanceof Supplier _current) {
                                                     if (_current.get() instanceof Map _slots) {
-                                                        ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                                                        if (_setstack != null) {
-                                                            return _setstack.m_41613_();
+                                                        ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                                                        if (_stk != null) {
+                                                            return _stk.m_41613_();
                                                         }
                                                     }
                                                 }

@@ -28,9 +28,9 @@ public class MEPrismaticAltarSmeltingProcedure {
                if(entity instanceof Player _player) {
                   if(_player.f_36096_ instanceof Supplier _current) {
                      if(_current.get() instanceof Map _slots) {
-                        ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                        if(_setstack != null) {
-                           return _setstack.m_41613_();
+                        ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                        if(_stk != null) {
+                           return _stk.m_41613_();
                         }
                      }
                   }
@@ -46,9 +46,9 @@ public class MEPrismaticAltarSmeltingProcedure {
                if(entity instanceof Player _player) {
                   if(_player.f_36096_ instanceof Supplier _current) {
                      if(_current.get() instanceof Map _slots) {
-                        ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                        if(_setstack != null) {
-                           return _setstack.m_41613_();
+                        ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                        if(_stk != null) {
+                           return _stk.m_41613_();
                         }
                      }
                   }
@@ -64,9 +64,9 @@ public class MEPrismaticAltarSmeltingProcedure {
                if(entity instanceof Player _player) {
                   if(_player.f_36096_ instanceof Supplier _current) {
                      if(_current.get() instanceof Map _slots) {
-                        ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                        if(_setstack != null) {
-                           return _setstack.m_41613_();
+                        ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                        if(_stk != null) {
+                           return _stk.m_41613_();
                         }
                      }
                   }
@@ -81,9 +81,9 @@ public class MEPrismaticAltarSmeltingProcedure {
             if(entity instanceof Player _player) {
                if(_player.f_36096_ instanceof Supplier _current) {
                   if(_current.get() instanceof Map _slots) {
-                     ItemStack _setstack = ((Slot) _slots.get(sltid)).m_7993_();
-                     if(_setstack != null) {
-                        return _setstack.m_41613_();
+                     ItemStack _stk = ((Slot) _slots.get(sltid)).m_7993_();
+                     if(_stk != null) {
+                        return _stk.m_41613_();
                      }
                   }
                }
