@@ -29,8 +29,7 @@ class PETest {
 	private final Example world = Play.world();
 
 	private static PrismaticEndModVariables.PlayerVariables variables(Player player) {
-		return (PrismaticEndModVariables.PlayerVariables) player.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-				.orElse(null);
+		return player.getCapability(PrismaticEndModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
 	}
 
 	private static String label(String name) {
